@@ -1,4 +1,4 @@
-package com.alronix.ranker.model.java;
+package com.alronix.ranker.model;
 
 /**
  * Holds a single fixed tree written out as nested comparisons. There are no fields and nothing is

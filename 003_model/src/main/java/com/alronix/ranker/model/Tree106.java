@@ -1,4 +1,4 @@
-package com.alronix.ranker.model.java;
+package com.alronix.ranker.model;
 
 /**
  * Scores one feature vector with a fixed decision tree. The result is always one of the leaf

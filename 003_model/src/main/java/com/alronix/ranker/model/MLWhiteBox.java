@@ -1,4 +1,4 @@
-package com.alronix.ranker.model.java;
+package com.alronix.ranker.model;
 
 /**
  * Scores one feature vector with a fixed ensemble of 119 trees, Tree0 through Tree118. The same

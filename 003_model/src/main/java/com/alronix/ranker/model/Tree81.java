@@ -1,4 +1,4 @@
-package com.alronix.ranker.model.java;
+package com.alronix.ranker.model;
 
 /**
  * A single decision tree of fixed thresholds over a feature array; every path ends in a constant

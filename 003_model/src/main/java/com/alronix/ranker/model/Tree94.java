@@ -1,4 +1,4 @@
-package com.alronix.ranker.model.java;
+package com.alronix.ranker.model;
 
 /**
  * Fixed decision tree that scores one completion candidate from its feature vector. The class has

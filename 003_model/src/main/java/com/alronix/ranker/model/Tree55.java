@@ -1,4 +1,4 @@
-package com.alronix.ranker.model.java;
+package com.alronix.ranker.model;
 
 /**
  * Holds one fixed decision tree as nested comparisons. It has no fields and no state, so calls

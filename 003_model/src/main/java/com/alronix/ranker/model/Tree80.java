@@ -1,4 +1,4 @@
-package com.alronix.ranker.model.java;
+package com.alronix.ranker.model;
 
 /**
  * Holds one generated tree as a single static method. It has no fields, and the result depends
